@@ -1,0 +1,7 @@
+package net.mcreator.justsomeusefulblocks.block;
+
+public class AntiJumpBlockBlock extends JumpBlockBlock {
+	public AntiJumpBlockBlock() {
+		super(0.5f);
+	}
+}

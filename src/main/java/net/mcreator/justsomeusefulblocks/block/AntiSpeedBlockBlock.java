@@ -1,0 +1,7 @@
+package net.mcreator.justsomeusefulblocks.block;
+
+public class AntiSpeedBlockBlock extends SpeedBlockBlock {
+	public AntiSpeedBlockBlock() {
+		super(0.5f);
+	}
+}

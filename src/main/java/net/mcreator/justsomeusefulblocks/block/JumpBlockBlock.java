@@ -1,0 +1,14 @@
+package net.mcreator.justsomeusefulblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class JumpBlockBlock extends Block {
+	public JumpBlockBlock() {
+		this(1.5f);
+	}
+
+	protected JumpBlockBlock(float jumpFactor) {
+		super(Block.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f).m_60967_(jumpFactor));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.justsomeusefulblocks.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class NetherStarShardItem extends Item {
+	public NetherStarShardItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40749_));
+	}
+}
